@@ -1,0 +1,64 @@
+package net.mcreator.itsalldoors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.itsalldoors.init.ItsAllDoorsModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2323;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2756;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+import net.minecraft.class_8567;
+
+/**
+ * Door block whose drops come only from its field_12607 half, with a one-item fallback when the
+ * loot result is empty.
+ */
+public class MossystonebricksdoorBlock extends class_2323 {
+	/**
+	 * The single value 10.0 from method_9632 serves as both hardness and resistance.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_11544).method_9632(10.0F).method_22488().method_26236((bs, br, bp) -> false);
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// Zero for every state and position, so the door never reduces light.
+		return 0;
+	}
+
+	public MossystonebricksdoorBlock() {
+		super(PROPERTIES, class_8177.field_42821);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// The other half returns nothing, so breaking both halves cannot give two doors.
+		if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
+			return Collections.emptyList();
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Any empty loot result still yields one door item.
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Client only; call after ItsAllDoorsModBlocks has set MOSSYSTONEBRICKSDOOR.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ItsAllDoorsModBlocks.MOSSYSTONEBRICKSDOOR, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.itsalldoors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.itsalldoors.init.ItsAllDoorsModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2323;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2756;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+import net.minecraft.class_8567;
+
+/**
+ * Door block with one drop per door and no light reduction.
+ */
+public class NetherquartzandgolddoorBlock extends class_2323 {
+	/**
+	 * method_9629 order is hardness, resistance: 1.5 to mine, 8.0 against blasts.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_22148).method_9629(1.5F, 8.0F).method_22488().method_26236((bs, br, bp) -> false);
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// Zero for all states lets light through the door unchanged.
+		return 0;
+	}
+
+	public NetherquartzandgolddoorBlock() {
+		super(PROPERTIES, class_8177.field_42821);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Only the field_12607 half produces drops, so breaking a door gives one item.
+		if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
+			return Collections.emptyList();
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// An empty loot result is replaced by exactly one door.
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Client only; NETHERQUARTZANDGOLDDOOR must already be assigned.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ItsAllDoorsModBlocks.NETHERQUARTZANDGOLDDOOR, class_1921.method_23579());
+	}
+}
